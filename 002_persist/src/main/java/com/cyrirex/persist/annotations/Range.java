@@ -1,0 +1,30 @@
+package com.cyrirex.persist.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Indicates that the annotated field has a minimum and/or maximum value.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Range {
+    /**
+     * The default value.
+     * @return the default value.
+     */
+    double value();
+
+    /**
+     * The maximum value.
+     * @return the maximum value.
+     */
+    double maximum() default Double.MAX_VALUE;
+    /**
+     * The minimum value.
+     * @return the minimum value.
+     */
+    double minimum() default Double.MAX_VALUE;
+}
