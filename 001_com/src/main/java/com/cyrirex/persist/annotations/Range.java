@@ -7,11 +7,26 @@ import java.lang.annotation.Target;
 
 /**
  * Marks range settings for a number value to be configured.
+ * Indicates that the annotated field has a minimum and/or maximum value.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
 public @interface Range {
+    /**
+     * The default value.
+     * @return the default value.
+     */
+    double value();
+
     // Bounds are doubles, so one annotation can cover every numeric field type.
+    /**
+     * The maximum value.
+     * @return the maximum value.
+     */
     double maximum() default Double.MAX_VALUE;
+    /**
+     * The minimum value.
+     * @return the minimum value.
+     */
     double minimum() default Double.MIN_VALUE;
 }
