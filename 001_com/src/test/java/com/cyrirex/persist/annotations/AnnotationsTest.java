@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Test;
 
@@ -51,11 +53,12 @@ public class AnnotationsTest {
         assertEquals("count", keys.nonStaticReplacements()[0].replacement());
         assertEquals(0, keys.staticReplacements().length);
 
-        Save count = Sample.class.getDeclaredField("count").getAnnotation(Save.class);
+        Field countField = Sample.class.getDeclaredField("count");
+        Save count = countField.getAnnotation(Save.class);
         assertEquals("count", count.value());
         assertEquals("how many", count.description());
-        assertNotNull(Sample.class.getDeclaredField("count").getAnnotation(Required.class));
-        Range range = Sample.class.getDeclaredField("count").getAnnotation(Range.class);
+        assertNotNull(countField.getAnnotation(Required.class));
+        Range range = countField.getAnnotation(Range.class);
         assertEquals(100, range.value(), 0);
         assertEquals(5000, range.maximum(), 0);
         assertEquals(1, range.minimum(), 0);
@@ -64,15 +67,15 @@ public class AnnotationsTest {
         assertEquals(Double.MAX_VALUE, defaults.maximum(), 0);
         assertEquals(Double.MIN_VALUE, defaults.minimum(), 0);
 
-        Save names = Sample.class.getDeclaredField("names").getAnnotation(Save.class);
+        Field namesField = Sample.class.getDeclaredField("names");
+        Save names = namesField.getAnnotation(Save.class);
         assertEquals("", names.value());
         assertEquals("", names.description());
-        assertNotNull(Sample.class.getDeclaredField("names").getAnnotation(DoNotSaveDefault.class));
-        assertNotNull(Sample.class.getDeclaredField("names").getAnnotation(Objectified.class));
-        assertArrayEquals(new Class<?>[]{String.class},
-                Sample.class.getDeclaredField("names").getAnnotation(Typing.class).value());
+        assertNotNull(namesField.getAnnotation(DoNotSaveDefault.class));
+        assertNotNull(namesField.getAnnotation(Objectified.class));
+        assertArrayEquals(new Class<?>[]{String.class}, namesField.getAnnotation(Typing.class).value());
 
-        java.lang.reflect.Constructor<Sample> constructor = Sample.class.getDeclaredConstructor(int.class);
+        Constructor<Sample> constructor = Sample.class.getDeclaredConstructor(int.class);
         assertArrayEquals(new String[]{"count"}, constructor.getAnnotation(Save.Constructor.class).value());
         assertEquals("count", ((Save) constructor.getParameterAnnotations()[0][0]).value());
         assertEquals("names",
