@@ -28,5 +28,5 @@ public @interface Range {
      * The minimum value.
      * @return the minimum value.
      */
-    double minimum() default Double.MIN_VALUE;
+    double minimum() default -Double.MAX_VALUE;
 }

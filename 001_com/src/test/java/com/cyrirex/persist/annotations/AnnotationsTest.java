@@ -65,7 +65,7 @@ public class AnnotationsTest {
         Range defaults = Sample.class.getDeclaredField("ratio").getAnnotation(Range.class);
         assertEquals(0.5, defaults.value(), 0);
         assertEquals(Double.MAX_VALUE, defaults.maximum(), 0);
-        assertEquals(Double.MIN_VALUE, defaults.minimum(), 0);
+        assertEquals(-Double.MAX_VALUE, defaults.minimum(), 0);
 
         Field namesField = Sample.class.getDeclaredField("names");
         Save names = namesField.getAnnotation(Save.class);
