@@ -7,5 +7,5 @@ public interface IWriter {
     /**
      * Keys may be of any type; the whole map is written to out.
      */
-    void write(Map<? extends Object, Object> wrapped, OutputStream out);
+    void write(Map<?, Object> wrapped, OutputStream out);
 }
